@@ -1476,6 +1476,7 @@ public class Categories extends Form implements Runnable {
   }
 
     public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) android.util.Log.i("YAIL", String.valueOf(message));
     }
 
     @Override

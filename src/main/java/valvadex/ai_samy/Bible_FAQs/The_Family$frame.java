@@ -404,7 +404,7 @@ public Object apply0 (ModuleMethod moduleMethod) throws Throwable
 @Override
 public int match1 (ModuleMethod moduleMethod, Object paramObject, CallContext callContext)
 {
-  // Only selectors 2, 5, 7 and 14 check their argument's type here. The others accept any object
+  // Only selectors 2, 5 and 7 check their argument's type here. The others accept any object
   // and leave the checking to the method they call.
   switch (moduleMethod.selector)
     {
@@ -416,7 +416,7 @@ public int match1 (ModuleMethod moduleMethod, Object paramObject, CallContext ca
     case 2:
       // A failed check returns a nonzero code instead of throwing, and value1 is left unset in
       // that case.
-      if (!(paramObject instanceof The_Family))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
@@ -454,8 +454,6 @@ public int match1 (ModuleMethod moduleMethod, Object paramObject, CallContext ca
       callContext.pc = 1;
       return 0;
     case 14:
-      if (!(paramObject instanceof The_Family))
-        return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -649,33 +647,31 @@ public int match4 (ModuleMethod moduleMethod, Object paramObject1, Object paramO
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof The_Family))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       callContext.value1 = paramObject1;
       // Each argument position has its own failure code, one higher for each later position, so
       // the caller can tell which argument failed. Later arguments are stored only after earlier
       // ones pass.
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof The_Family))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       callContext.value3 = paramObject3;
       // The fourth argument is stored without a check here. apply4 still casts it to Object[] and
       // raises WrongType if that cast fails.

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime: shares text with other apps.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidComponent {
+  public Sharing(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShareMessage(String message) {
+    form.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.Values: Values.empty is the no-result value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  /** Hands a result to the consumer; the no-result value writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) out.writeObject(value);
+  }
+
+  @Override
+  public String toString() {
+    return "#!void";
+  }
+}
