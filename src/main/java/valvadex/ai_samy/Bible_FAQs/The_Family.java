@@ -308,13 +308,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.FontSizeProp, Categories.TwentyEightValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.ImageProp, "blue.jpg", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.TextProp, Question1Text, Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(Q1ButtonName, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return questionInit(Q1ButtonName, Question1Text);
   }
 
   public Object Q1Button$Click() throws Throwable {
@@ -337,11 +331,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Answer1Name, Categories.FontSizeProp, Categories.ThirtyValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Answer1Name, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Answer1Name, Categories.HasMarginsProp, Boolean.FALSE, Categories.BooleanType);
-    runtime.setAndCoerceProperty$Ex(Answer1Name, Categories.TextProp, Answer1Text, Categories.TextType);
-    return runtime.setAndCoerceProperty$Ex(Answer1Name, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
+    return answerInit(Answer1Name, Answer1Text);
   }
 
   static Object lambda20() throws Throwable {
@@ -361,8 +351,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   public Object Share1$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callComponentMethod(Sharing1Name, ShareMessageMethodName, LList.list1(strings.stringAppend(new Object[] { Question1Text, "\n", Answer1Text })), TextTypeList);
+    return share(Question1Text, Answer1Text);
   }
 
   // Separator
@@ -371,9 +360,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, Categories.HeightProp, Categories.TwoValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return separatorInit(HorizontalArrangement4Name);
   }
 
   // Question 2
@@ -382,13 +369,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.FontSizeProp, Categories.TwentyEightValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.ImageProp, "blue.jpg", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.TextProp, Question2Text, Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(Q2ButtonName, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return questionInit(Q2ButtonName, Question2Text);
   }
 
   public Object Q2Button$Click() throws Throwable {
@@ -411,11 +392,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Answer2Name, Categories.FontSizeProp, Categories.ThirtyValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Answer2Name, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Answer2Name, Categories.HasMarginsProp, Boolean.FALSE, Categories.BooleanType);
-    runtime.setAndCoerceProperty$Ex(Answer2Name, Categories.TextProp, Answer2Text, Categories.TextType);
-    return runtime.setAndCoerceProperty$Ex(Answer2Name, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
+    return answerInit(Answer2Name, Answer2Text);
   }
 
   static Object lambda32() throws Throwable {
@@ -435,8 +412,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   public Object Share2$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callComponentMethod(Sharing1Name, ShareMessageMethodName, LList.list1(strings.stringAppend(new Object[] { Question2Text, "\n", Answer2Text })), TextTypeList);
+    return share(Question2Text, Answer2Text);
   }
 
   // Separator
@@ -445,9 +421,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, Categories.HeightProp, Categories.TwoValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return separatorInit(HorizontalArrangement6Name);
   }
 
   // Question 3
@@ -456,13 +430,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.FontSizeProp, Categories.TwentyEightValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.ImageProp, "blue.jpg", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.TextProp, Question3Text, Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(Q3ButtonName, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return questionInit(Q3ButtonName, Question3Text);
   }
 
   public Object Q3Button$Click() throws Throwable {
@@ -485,11 +453,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Answer3Name, Categories.FontSizeProp, Categories.ThirtyValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(Answer3Name, Categories.FontTypefaceProp, "2", Categories.TextType);
-    runtime.setAndCoerceProperty$Ex(Answer3Name, Categories.HasMarginsProp, Boolean.FALSE, Categories.BooleanType);
-    runtime.setAndCoerceProperty$Ex(Answer3Name, Categories.TextProp, Answer3Text, Categories.TextType);
-    return runtime.setAndCoerceProperty$Ex(Answer3Name, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
+    return answerInit(Answer3Name, Answer3Text);
   }
 
   static Object lambda44() throws Throwable {
@@ -509,8 +473,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   public Object Share3$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callComponentMethod(Sharing1Name, ShareMessageMethodName, LList.list1(strings.stringAppend(new Object[] { Question3Text, "\n", Answer3Text })), TextTypeList);
+    return share(Question3Text, Answer3Text);
   }
 
   // Separator
@@ -519,9 +482,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, Categories.HeightProp, Categories.TwoValue, Categories.NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+    return separatorInit(HorizontalArrangement8Name);
   }
 
   // Bottom spacer
@@ -533,6 +494,37 @@ public class The_Family extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.HeightProp, Categories.FiveValue, Categories.NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+  }
+
+  // The setups and the share that the three questions have in common
+  static Object questionInit(SimpleSymbol button, String question) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
+    runtime.setAndCoerceProperty$Ex(button, Categories.FontSizeProp, Categories.TwentyEightValue, Categories.NumberType);
+    runtime.setAndCoerceProperty$Ex(button, Categories.FontTypefaceProp, "2", Categories.TextType);
+    runtime.setAndCoerceProperty$Ex(button, Categories.ImageProp, "blue.jpg", Categories.TextType);
+    runtime.setAndCoerceProperty$Ex(button, Categories.TextProp, question, Categories.TextType);
+    runtime.setAndCoerceProperty$Ex(button, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
+    return runtime.setAndCoerceProperty$Ex(button, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+  }
+
+  static Object answerInit(SimpleSymbol label, String answer) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label, Categories.FontSizeProp, Categories.ThirtyValue, Categories.NumberType);
+    runtime.setAndCoerceProperty$Ex(label, Categories.FontTypefaceProp, "2", Categories.TextType);
+    runtime.setAndCoerceProperty$Ex(label, Categories.HasMarginsProp, Boolean.FALSE, Categories.BooleanType);
+    runtime.setAndCoerceProperty$Ex(label, Categories.TextProp, answer, Categories.TextType);
+    return runtime.setAndCoerceProperty$Ex(label, Categories.TextColorProp, TextColorWhiteValue, Categories.NumberType);
+  }
+
+  static Object separatorInit(SimpleSymbol arrangement) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Categories.HeightProp, Categories.TwoValue, Categories.NumberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
+  }
+
+  // Shares the question and its answer as one text, the answer on the next line
+  Object share(String question, String answer) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Sharing1Name, ShareMessageMethodName, LList.list1(strings.stringAppend(new Object[] { question, "\n", answer })), TextTypeList);
   }
 
   public void androidLogForm(Object message) {

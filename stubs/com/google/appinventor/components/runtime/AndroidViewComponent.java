@@ -18,6 +18,10 @@ public abstract class AndroidViewComponent extends AndroidComponent {
     container.addView(view);
   }
 
+  public View getView() {
+    return view;
+  }
+
   /** An ARGB colour. */
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
