@@ -563,7 +563,6 @@ public class The_Family extends Form implements Runnable {
         for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
           Object componentInfo = ((Pair)componentsCursor).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object component = Invoke.make.apply2(componentType, container);
@@ -582,7 +581,6 @@ public class The_Family extends Form implements Runnable {
 
         for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
           Object componentInfo = ((Pair)componentsCursor).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE: no properties to set (ActivityStarter1, Sharing1)
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
@@ -591,7 +589,6 @@ public class The_Family extends Form implements Runnable {
         for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
           Object componentInfo = ((Pair)componentsCursor).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
