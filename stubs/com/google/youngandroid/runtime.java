@@ -15,6 +15,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
@@ -24,8 +25,13 @@ public class runtime extends ModuleBody {
   /** The current form. */
   public static Object $Stthis$Mnform$St;
 
-  public static void initRuntime() {
+  public static void initRuntime() throws Throwable {
     setThisForm();
+    // A live run() made the form a new environment; its own events are raised under its name.
+    if ($Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Form form = (Form) $Stthis$Mnform$St;
+      addToCurrentFormEnvironment(misc.string$To$Symbol(form.getName()), form);
+    }
   }
 
   public static void setThisForm() {

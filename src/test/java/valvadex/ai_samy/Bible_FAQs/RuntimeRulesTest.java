@@ -149,6 +149,11 @@ public class RuntimeRulesTest {
     assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
     // Its handler and event were bound at once too.
     assertView(FACEBOOK, tap(c, button));
+    // So was the form's own event: Back asks before exiting.
+    c.onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertFalse(c.isFinishing());
+    assertEquals("Exit", latestAlert().getTitle().toString());
   }
 
   @Test
