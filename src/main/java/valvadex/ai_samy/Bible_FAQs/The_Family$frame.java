@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class The_Family$frame extends ModuleBody {
 	/**
 	 * Every case that calls an instance method reads this field, so it must be set before such a
-	 * selector is applied. The static lambdaN cases never read it.
+	 * selector is applied. The static init-thunk cases never read it.
 	 */
 	The_Family $main;
 
@@ -273,129 +273,129 @@ public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   switch (moduleMethod.selector)
     {
     case 18:
-      return The_Family.lambda2();
+      return The_Family.nullValueInit();
     case 19:
       // $define has no result, so Values.empty is returned in its place.
       $main.$define();
       return Values.empty;
     case 20:
-      return The_Family.lambda3();
+      return The_Family.screenInit();
     case 21:
       return $main.The_Family$BackPressed();
     case 22:
-      return The_Family.lambda4();
+      return The_Family.horizontalArrangement2ReplInit();
     case 23:
-      return The_Family.lambda5();
+      return The_Family.horizontalArrangement2Init();
     case 24:
-      return The_Family.lambda6();
+      return The_Family.horizontalArrangement1ReplInit();
     case 25:
-      return The_Family.lambda7();
+      return The_Family.horizontalArrangement1Init();
     case 26:
-      return The_Family.lambda8();
+      return The_Family.facebook2ReplInit();
     case 27:
-      return The_Family.lambda9();
+      return The_Family.facebook2Init();
     case 28:
       return $main.Facebook2$Click();
     case 29:
-      return The_Family.lambda10();
+      return The_Family.bibleStudy2ReplInit();
     case 30:
-      return The_Family.lambda11();
+      return The_Family.bibleStudy2Init();
     case 31:
       return $main.BibleStudy2$Click();
     case 32:
-      return The_Family.lambda12();
+      return The_Family.aboutUs2ReplInit();
     case 33:
-      return The_Family.lambda13();
+      return The_Family.aboutUs2Init();
     case 34:
       return $main.AboutUs2$Click();
     case 35:
-      return The_Family.lambda14();
+      return The_Family.q1ButtonReplInit();
     case 36:
-      return The_Family.lambda15();
+      return The_Family.q1ButtonInit();
     case 37:
       return $main.Q1Button$Click();
     case 38:
-      return The_Family.lambda16();
+      return The_Family.verticalArrangement1ReplInit();
     case 39:
-      return The_Family.lambda17();
+      return The_Family.verticalArrangement1Init();
     case 40:
-      return The_Family.lambda18();
+      return The_Family.answer1ReplInit();
     case 41:
-      return The_Family.lambda19();
+      return The_Family.answer1Init();
     case 42:
-      return The_Family.lambda20();
+      return The_Family.horizontalArrangement3ReplInit();
     case 43:
-      return The_Family.lambda21();
+      return The_Family.horizontalArrangement3Init();
     case 44:
-      return The_Family.lambda22();
+      return The_Family.share1ReplInit();
     case 45:
-      return The_Family.lambda23();
+      return The_Family.share1Init();
     case 46:
       return $main.Share1$Click();
     case 47:
-      return The_Family.lambda24();
+      return The_Family.horizontalArrangement4ReplInit();
     case 48:
-      return The_Family.lambda25();
+      return The_Family.horizontalArrangement4Init();
     case 49:
-      return The_Family.lambda26();
+      return The_Family.q2ButtonReplInit();
     case 50:
-      return The_Family.lambda27();
+      return The_Family.q2ButtonInit();
     case 51:
       return $main.Q2Button$Click();
     case 52:
-      return The_Family.lambda28();
+      return The_Family.verticalArrangement2ReplInit();
     case 53:
-      return The_Family.lambda29();
+      return The_Family.verticalArrangement2Init();
     case 54:
-      return The_Family.lambda30();
+      return The_Family.answer2ReplInit();
     case 55:
-      return The_Family.lambda31();
+      return The_Family.answer2Init();
     case 56:
-      return The_Family.lambda32();
+      return The_Family.horizontalArrangement5ReplInit();
     case 57:
-      return The_Family.lambda33();
+      return The_Family.horizontalArrangement5Init();
     case 58:
-      return The_Family.lambda34();
+      return The_Family.share2ReplInit();
     case 59:
-      return The_Family.lambda35();
+      return The_Family.share2Init();
     case 60:
       return $main.Share2$Click();
     case 61:
-      return The_Family.lambda36();
+      return The_Family.horizontalArrangement6ReplInit();
     case 62:
-      return The_Family.lambda37();
+      return The_Family.horizontalArrangement6Init();
     case 63:
-      return The_Family.lambda38();
+      return The_Family.q3ButtonReplInit();
     case 64:
-      return The_Family.lambda39();
+      return The_Family.q3ButtonInit();
     case 65:
       return $main.Q3Button$Click();
     case 66:
-      return The_Family.lambda40();
+      return The_Family.verticalArrangement3ReplInit();
     case 67:
-      return The_Family.lambda41();
+      return The_Family.verticalArrangement3Init();
     case 68:
-      return The_Family.lambda42();
+      return The_Family.answer3ReplInit();
     case 69:
-      return The_Family.lambda43();
+      return The_Family.answer3Init();
     case 70:
-      return The_Family.lambda44();
+      return The_Family.horizontalArrangement7ReplInit();
     case 71:
-      return The_Family.lambda45();
+      return The_Family.horizontalArrangement7Init();
     case 72:
-      return The_Family.lambda46();
+      return The_Family.share3ReplInit();
     case 73:
-      return The_Family.lambda47();
+      return The_Family.share3Init();
     case 74:
       return $main.Share3$Click();
     case 75:
-      return The_Family.lambda48();
+      return The_Family.horizontalArrangement8ReplInit();
     case 76:
-      return The_Family.lambda49();
+      return The_Family.horizontalArrangement8Init();
     case 77:
-      return The_Family.lambda50();
+      return The_Family.horizontalArrangement9ReplInit();
     case 78:
-      return The_Family.lambda51();
+      return The_Family.horizontalArrangement9Init();
     default:
       return super.apply0(moduleMethod);
     }

@@ -53,7 +53,7 @@ import kawa.standard.throw_name;
 /**
  * The The_Family screen: three questions, each showing its hidden answer box when clicked and
  * sharing itself with its answer from there. Built like Categories, whose constants it reuses;
- * The_Family$frame calls the lambdaN thunks and handlers below by selector.
+ * The_Family$frame calls the init thunks and handlers below by selector.
  */
 public class The_Family extends Form implements Runnable {
   // Placeholder FAQ texts, used both by the init thunks and by the Share handlers.
@@ -210,12 +210,12 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Null value global's thunk
-  static Object lambda2() {
+  static Object nullValueInit() {
     return null;
   }
 
   // Screen properties
-  static Object lambda3() throws Throwable {
+  static Object screenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(The_FamilyName, Categories.AlignHorizontalProp, Categories.ThreeValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(The_FamilyName, Categories.AppNameProp, "FAQs", Categories.TextType);
     runtime.setAndCoerceProperty$Ex(The_FamilyName, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
@@ -235,29 +235,29 @@ public class The_Family extends Form implements Runnable {
 
   // Each REPL thunk (even selector) runs its twin, so each setup is written once.
   // Top spacer
-  static Object lambda4() throws Throwable {
-    return lambda5();
+  static Object horizontalArrangement2ReplInit() throws Throwable {
+    return horizontalArrangement2Init();
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, Categories.HeightProp, Categories.FiveValue, Categories.NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, Categories.WidthProp, Categories.HorizontalArrangement2WidthValue, Categories.NumberType);
   }
 
   // Top bar
-  static Object lambda6() throws Throwable {
-    return lambda7();
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    return horizontalArrangement1Init();
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
   }
 
-  static Object lambda8() throws Throwable {
-    return lambda9();
+  static Object facebook2ReplInit() throws Throwable {
+    return facebook2Init();
   }
 
-  static Object lambda9() throws Throwable {
+  static Object facebook2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Facebook2Name, Categories.HeightProp, Categories.SixtyValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(Facebook2Name, Categories.ImageProp, "Fac150.png", Categories.TextType);
     return runtime.setAndCoerceProperty$Ex(Facebook2Name, Categories.WidthProp, Categories.SixtyValue, Categories.NumberType);
@@ -270,11 +270,11 @@ public class The_Family extends Form implements Runnable {
     return runtime.callComponentMethod(Categories.ActivityStarter1Name, Categories.StartActivityMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
-    return lambda11();
+  static Object bibleStudy2ReplInit() throws Throwable {
+    return bibleStudy2Init();
   }
 
-  static Object lambda11() throws Throwable {
+  static Object bibleStudy2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BibleStudy2Name, Categories.HeightProp, Categories.SixtyValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(BibleStudy2Name, Categories.ImageProp, "Bib150.png", Categories.TextType);
     return runtime.setAndCoerceProperty$Ex(BibleStudy2Name, Categories.WidthProp, Categories.SixtyValue, Categories.NumberType);
@@ -287,11 +287,11 @@ public class The_Family extends Form implements Runnable {
     return runtime.callComponentMethod(Categories.ActivityStarter1Name, Categories.StartActivityMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
-    return lambda13();
+  static Object aboutUs2ReplInit() throws Throwable {
+    return aboutUs2Init();
   }
 
-  static Object lambda13() throws Throwable {
+  static Object aboutUs2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AboutUs2Name, Categories.HeightProp, Categories.SixtyValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(AboutUs2Name, Categories.ImageProp, "Abo150.png", Categories.TextType);
     return runtime.setAndCoerceProperty$Ex(AboutUs2Name, Categories.WidthProp, Categories.SixtyValue, Categories.NumberType);
@@ -303,11 +303,11 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Question 1
-  static Object lambda14() throws Throwable {
-    return lambda15();
+  static Object q1ButtonReplInit() throws Throwable {
+    return q1ButtonInit();
   }
 
-  static Object lambda15() throws Throwable {
+  static Object q1ButtonInit() throws Throwable {
     return questionInit(Q1ButtonName, Question1Text);
   }
 
@@ -317,36 +317,36 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Answer box 1, hidden until Q1Button is clicked
-  static Object lambda16() throws Throwable {
-    return lambda17();
+  static Object verticalArrangement1ReplInit() throws Throwable {
+    return verticalArrangement1Init();
   }
 
-  static Object lambda17() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, VisibleProp, Boolean.FALSE, Categories.BooleanType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda19();
+  static Object answer1ReplInit() throws Throwable {
+    return answer1Init();
   }
 
-  static Object lambda19() throws Throwable {
+  static Object answer1Init() throws Throwable {
     return answerInit(Answer1Name, Answer1Text);
   }
 
-  static Object lambda20() throws Throwable {
-    return lambda21();
+  static Object horizontalArrangement3ReplInit() throws Throwable {
+    return horizontalArrangement3Init();
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda22() throws Throwable {
-    return lambda23();
+  static Object share1ReplInit() throws Throwable {
+    return share1Init();
   }
 
-  static Object lambda23() throws Throwable {
+  static Object share1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Share1Name, Categories.TextProp, ShareText, Categories.TextType);
   }
 
@@ -355,20 +355,20 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Separator
-  static Object lambda24() throws Throwable {
-    return lambda25();
+  static Object horizontalArrangement4ReplInit() throws Throwable {
+    return horizontalArrangement4Init();
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     return separatorInit(HorizontalArrangement4Name);
   }
 
   // Question 2
-  static Object lambda26() throws Throwable {
-    return lambda27();
+  static Object q2ButtonReplInit() throws Throwable {
+    return q2ButtonInit();
   }
 
-  static Object lambda27() throws Throwable {
+  static Object q2ButtonInit() throws Throwable {
     return questionInit(Q2ButtonName, Question2Text);
   }
 
@@ -378,36 +378,36 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Answer box 2, hidden until Q2Button is clicked
-  static Object lambda28() throws Throwable {
-    return lambda29();
+  static Object verticalArrangement2ReplInit() throws Throwable {
+    return verticalArrangement2Init();
   }
 
-  static Object lambda29() throws Throwable {
+  static Object verticalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, VisibleProp, Boolean.FALSE, Categories.BooleanType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda30() throws Throwable {
-    return lambda31();
+  static Object answer2ReplInit() throws Throwable {
+    return answer2Init();
   }
 
-  static Object lambda31() throws Throwable {
+  static Object answer2Init() throws Throwable {
     return answerInit(Answer2Name, Answer2Text);
   }
 
-  static Object lambda32() throws Throwable {
-    return lambda33();
+  static Object horizontalArrangement5ReplInit() throws Throwable {
+    return horizontalArrangement5Init();
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda34() throws Throwable {
-    return lambda35();
+  static Object share2ReplInit() throws Throwable {
+    return share2Init();
   }
 
-  static Object lambda35() throws Throwable {
+  static Object share2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Share2Name, Categories.TextProp, ShareText, Categories.TextType);
   }
 
@@ -416,20 +416,20 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Separator
-  static Object lambda36() throws Throwable {
-    return lambda37();
+  static Object horizontalArrangement6ReplInit() throws Throwable {
+    return horizontalArrangement6Init();
   }
 
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement6Init() throws Throwable {
     return separatorInit(HorizontalArrangement6Name);
   }
 
   // Question 3
-  static Object lambda38() throws Throwable {
-    return lambda39();
+  static Object q3ButtonReplInit() throws Throwable {
+    return q3ButtonInit();
   }
 
-  static Object lambda39() throws Throwable {
+  static Object q3ButtonInit() throws Throwable {
     return questionInit(Q3ButtonName, Question3Text);
   }
 
@@ -439,36 +439,36 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Answer box 3, hidden until Q3Button is clicked
-  static Object lambda40() throws Throwable {
-    return lambda41();
+  static Object verticalArrangement3ReplInit() throws Throwable {
+    return verticalArrangement3Init();
   }
 
-  static Object lambda41() throws Throwable {
+  static Object verticalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, VisibleProp, Boolean.FALSE, Categories.BooleanType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda42() throws Throwable {
-    return lambda43();
+  static Object answer3ReplInit() throws Throwable {
+    return answer3Init();
   }
 
-  static Object lambda43() throws Throwable {
+  static Object answer3Init() throws Throwable {
     return answerInit(Answer3Name, Answer3Text);
   }
 
-  static Object lambda44() throws Throwable {
-    return lambda45();
+  static Object horizontalArrangement7ReplInit() throws Throwable {
+    return horizontalArrangement7Init();
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
   }
 
-  static Object lambda46() throws Throwable {
-    return lambda47();
+  static Object share3ReplInit() throws Throwable {
+    return share3Init();
   }
 
-  static Object lambda47() throws Throwable {
+  static Object share3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Share3Name, Categories.TextProp, ShareText, Categories.TextType);
   }
 
@@ -477,20 +477,20 @@ public class The_Family extends Form implements Runnable {
   }
 
   // Separator
-  static Object lambda48() throws Throwable {
-    return lambda49();
+  static Object horizontalArrangement8ReplInit() throws Throwable {
+    return horizontalArrangement8Init();
   }
 
-  static Object lambda49() throws Throwable {
+  static Object horizontalArrangement8Init() throws Throwable {
     return separatorInit(HorizontalArrangement8Name);
   }
 
   // Bottom spacer
-  static Object lambda50() throws Throwable {
-    return lambda51();
+  static Object horizontalArrangement9ReplInit() throws Throwable {
+    return horizontalArrangement9Init();
   }
 
-  static Object lambda51() throws Throwable {
+  static Object horizontalArrangement9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.BackgroundColorProp, Categories.WhiteValue, Categories.NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.HeightProp, Categories.FiveValue, Categories.NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, Categories.WidthProp, Categories.MinusTwoValue, Categories.NumberType);
@@ -860,7 +860,7 @@ public class The_Family extends Form implements Runnable {
 
     // In the REPL each step acts at once on the live form; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(screenInit(), $result);
     } else {
       this.addToFormDoAfterCreation(new Promise(screenThunk));
     }
