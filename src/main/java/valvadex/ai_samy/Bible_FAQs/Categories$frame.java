@@ -369,44 +369,41 @@ public Object apply1 (ModuleMethod moduleMethod, Object paramObject1) throws Thr
     case 1:
       return $main.getSimpleName(paramObject1);
     case 2:
-      Categories localCategories = this.$main;
-      Bundle localBundle;
+      Bundle icicle;
       try
         {
-          localBundle = (Bundle)paramObject1;
+          icicle = (Bundle)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "onCreate", 1, paramObject1);
+          throw new WrongType(e, "onCreate", 1, paramObject1);
         }
-      localCategories.onCreate(localBundle);
+      $main.onCreate(icicle);
       return Values.empty;
     case 3:
       $main.androidLogForm(paramObject1);
       return Values.empty;
     case 5:
-      localCategories = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-      return localCategories.lookupInFormEnvironment(localSymbol);
+      return $main.lookupInFormEnvironment(name);
     case 7:
-      localCategories = this.$main;
       try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject1);
         }
-      return localCategories.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       $main.addToFormDoAfterCreation(paramObject1);
       return Values.empty;
@@ -480,40 +477,37 @@ public Object apply2 (ModuleMethod moduleMethod, Object paramObject1, Object par
   switch (moduleMethod.selector)
     {
     case 4:
-      Categories localCategories = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-      localCategories.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(name, paramObject2);
       return Values.empty;
     case 5:
-      localCategories = this.$main;
       try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-      return localCategories.lookupInFormEnvironment(localSymbol, paramObject2);
+      return $main.lookupInFormEnvironment(name, paramObject2);
     case 8:
-      localCategories = this.$main;
       try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-      localCategories.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      $main.addToGlobalVarEnvironment(name, paramObject2);
       return Values.empty;
     case 9:
       $main.addToEvents(paramObject1, paramObject2);
@@ -585,85 +579,72 @@ public Object apply4 (ModuleMethod moduleMethod, Object paramObject1, Object par
       $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 15:
-      Categories localCategories = this.$main;
-      Component localComponent;
+      Component component;
       try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-      String str1;
+      String componentName;
       try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-      String str2;
+      String eventName;
       try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-      Object[] arrayOfObject;
+      Object[] args;
       try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-      return localCategories.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      localCategories = this.$main;
       try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
       try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-      Boolean localBoolean;
+      // anything other than Boolean.FALSE counts as true
+      // The test is by reference, so even another Boolean holding false counts as true.
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       try
         {
-          localBoolean = Boolean.FALSE;
+          args = (Object[])paramObject4;
         }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-      // The test is by reference, so only the Boolean.FALSE constant itself turns the flag off;
-      // any other object passed as the third argument leaves it true.
-      boolean flag = true;
-      if (paramObject3 == localBoolean)
-        flag = false;
-      try
-        {
-          arrayOfObject = (Object[])paramObject4;
-        }
-      catch (ClassCastException localClassCastException)
-        {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
-        }
-      localCategories.dispatchGenericEvent(localComponent, str1, flag, arrayOfObject);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
