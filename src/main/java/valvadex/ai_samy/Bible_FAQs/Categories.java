@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1171,9 +1170,7 @@ public class Categories extends Form implements Runnable {
           // IntNum words are least significant first. {-1, 0} gives 0xFFFFFFFF = 4294967295, a
           // positive value. IntNum.make(-1) would be negative instead, so the zero high word is
           // what keeps this value positive. The other TextColor constants are built the same way.
-          int[] christiansBeliefsPracticesTextColorWords = new int[2];
-          christiansBeliefsPracticesTextColorWords[0] = -1;
-          Christians_Beliefs_PracticesTextColorValue = IntNum.make(christiansBeliefsPracticesTextColorWords);
+          Christians_Beliefs_PracticesTextColorValue = IntNum.make(new int[] { -1, 0 });
           Christians_Beliefs_PracticesHeightValue = IntNum.make(-1020);
           Christians_Beliefs_PracticesBackgroundColorValue = IntNum.make(16777215);
           Christians_Beliefs_PracticesName = (SimpleSymbol) new SimpleSymbol("Christians_Beliefs_Practices").readResolve();
@@ -1189,9 +1186,7 @@ public class Categories extends Form implements Runnable {
                   1912914);
           More_TopicsClassName = new FString("com.google.appinventor.components.runtime.Button");
           More_TopicsWidthValue = IntNum.make(-1049);
-          int[] moreTopicsTextColorWords = new int[2];
-          moreTopicsTextColorWords[0] = -1;
-          More_TopicsTextColorValue = IntNum.make(moreTopicsTextColorWords);
+          More_TopicsTextColorValue = IntNum.make(new int[] { -1, 0 });
           More_TopicsHeightValue = IntNum.make(-1020);
           More_TopicsBackgroundColorValue = IntNum.make(16777215);
           More_TopicsName = (SimpleSymbol) new SimpleSymbol("More_Topics").readResolve();
@@ -1212,9 +1207,7 @@ public class Categories extends Form implements Runnable {
                   1728593);
           The_FamilyClassName = new FString("com.google.appinventor.components.runtime.Button");
           The_FamilyWidthValue = IntNum.make(-1049);
-          int[] theFamilyTextColorWords = new int[2];
-          theFamilyTextColorWords[0] = -1;
-          The_FamilyTextColorValue = IntNum.make(theFamilyTextColorWords);
+          The_FamilyTextColorValue = IntNum.make(new int[] { -1, 0 });
           The_FamilyHeightValue = IntNum.make(-1020);
           The_FamilyBackgroundColorValue = IntNum.make(16777215);
           The_FamilyName = (SimpleSymbol) new SimpleSymbol("The_Family").readResolve();
@@ -1230,9 +1223,7 @@ public class Categories extends Form implements Runnable {
                   1589341);
           Christian_Rites_DutiesClassName = new FString("com.google.appinventor.components.runtime.Button");
           Christian_Rites_DutiesWidthValue = IntNum.make(-1049);
-          int[] christianRitesDutiesTextColorWords = new int[2];
-          christianRitesDutiesTextColorWords[0] = -1;
-          Christian_Rites_DutiesTextColorValue = IntNum.make(christianRitesDutiesTextColorWords);
+          Christian_Rites_DutiesTextColorValue = IntNum.make(new int[] { -1, 0 });
           Christian_Rites_DutiesHeightValue = IntNum.make(-1020);
           Christian_Rites_DutiesBackgroundColorValue = IntNum.make(16777215);
           Christian_Rites_DutiesName = (SimpleSymbol) new SimpleSymbol("Christian_Rites_Duties").readResolve();
@@ -1253,9 +1244,7 @@ public class Categories extends Form implements Runnable {
                   1405006);
           Prophets_ApostlesClassName = new FString("com.google.appinventor.components.runtime.Button");
           Prophets_ApostlesWidthValue = IntNum.make(-1049);
-          int[] prophetsApostlesTextColorWords = new int[2];
-          prophetsApostlesTextColorWords[0] = -1;
-          Prophets_ApostlesTextColorValue = IntNum.make(prophetsApostlesTextColorWords);
+          Prophets_ApostlesTextColorValue = IntNum.make(new int[] { -1, 0 });
           Prophets_ApostlesHeightValue = IntNum.make(-1020);
           Prophets_ApostlesBackgroundColorValue = IntNum.make(16777215);
           Prophets_ApostlesName = (SimpleSymbol) new SimpleSymbol("Prophets_Apostles").readResolve();
@@ -1271,9 +1260,7 @@ public class Categories extends Form implements Runnable {
                   1265744);
           The_IslamClassName = new FString("com.google.appinventor.components.runtime.Button");
           The_IslamWidthValue = IntNum.make(-1049);
-          int[] theIslamTextColorWords = new int[2];
-          theIslamTextColorWords[0] = -1;
-          The_IslamTextColorValue = IntNum.make(theIslamTextColorWords);
+          The_IslamTextColorValue = IntNum.make(new int[] { -1, 0 });
           The_IslamHeightValue = IntNum.make(-1020);
           The_IslamBackgroundColorValue = IntNum.make(16777215);
           The_IslamName = (SimpleSymbol) new SimpleSymbol("The_Islam").readResolve();
@@ -1294,9 +1281,7 @@ public class Categories extends Form implements Runnable {
                   1081427);
           Christ_JesusClassName = new FString("com.google.appinventor.components.runtime.Button");
           Christ_JesusWidthValue = IntNum.make(-1049);
-          int[] christJesusTextColorWords = new int[2];
-          christJesusTextColorWords[0] = -1;
-          Christ_JesusTextColorValue = IntNum.make(christJesusTextColorWords);
+          Christ_JesusTextColorValue = IntNum.make(new int[] { -1, 0 });
           Christ_JesusHeightValue = IntNum.make(-1020);
           Christ_JesusBackgroundColorValue = IntNum.make(16777215);
           Christ_JesusName = (SimpleSymbol) new SimpleSymbol("Christ_Jesus").readResolve();
@@ -1312,9 +1297,7 @@ public class Categories extends Form implements Runnable {
                   942158);
           SalvationClassName = new FString("com.google.appinventor.components.runtime.Button");
           SalvationWidthValue = IntNum.make(-1049);
-          int[] salvationTextColorWords = new int[2];
-          salvationTextColorWords[0] = -1;
-          SalvationTextColorValue = IntNum.make(salvationTextColorWords);
+          SalvationTextColorValue = IntNum.make(new int[] { -1, 0 });
           SalvationHeightValue = IntNum.make(-1020);
           SalvationBackgroundColorValue = IntNum.make(16777215);
           SalvationName = (SimpleSymbol) new SimpleSymbol("Salvation").readResolve();
@@ -1335,9 +1318,7 @@ public class Categories extends Form implements Runnable {
                   757838);
           AllahClassName = new FString("com.google.appinventor.components.runtime.Button");
           AllahWidthValue = IntNum.make(-1049);
-          int[] allahTextColorWords = new int[2];
-          allahTextColorWords[0] = -1;
-          AllahTextColorValue = IntNum.make(allahTextColorWords);
+          AllahTextColorValue = IntNum.make(new int[] { -1, 0 });
           AllahHeightValue = IntNum.make(-1020);
           AllahBackgroundColorValue = IntNum.make(16777215);
           AllahName = (SimpleSymbol) new SimpleSymbol("Allah").readResolve();
@@ -1353,9 +1334,7 @@ public class Categories extends Form implements Runnable {
                   618574);
           The_BibleClassName = new FString("com.google.appinventor.components.runtime.Button");
           The_BibleWidthValue = IntNum.make(-1049);
-          int[] theBibleTextColorWords = new int[2];
-          theBibleTextColorWords[0] = -1;
-          The_BibleTextColorValue = IntNum.make(theBibleTextColorWords);
+          The_BibleTextColorValue = IntNum.make(new int[] { -1, 0 });
           The_BibleHeightValue = IntNum.make(-1020);
           // TwentyEightValue is the FontSize shared by all eight category buttons.
           TwentyEightValue = IntNum.make(28);
@@ -1381,9 +1360,7 @@ public class Categories extends Form implements Runnable {
           HorizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
           HorizontalArrangement14ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-          int[] label1TextColorWords = new int[2];
-          label1TextColorWords[0] = -1;
-          Label1TextColorValue = IntNum.make(label1TextColorWords);
+          Label1TextColorValue = IntNum.make(new int[] { -1, 0 });
           TextColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
           TextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
           HasMarginsProp = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -1541,7 +1518,6 @@ public class Categories extends Form implements Runnable {
                 for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
                     Object componentInfo = ((Pair)componentsCursor).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Each entry is (container, type, name, init thunk). The container symbol must
                     // already be bound, either to this form or to a component created in an
@@ -1576,7 +1552,6 @@ public class Categories extends Form implements Runnable {
                 // set before its children's.
                 for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
                     Object componentInfo = ((Pair)componentsCursor).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no creation-time properties, as queued
                     // for ActivityStarter1 and Notifier1. Such entries are skipped here.
@@ -1588,7 +1563,6 @@ public class Categories extends Form implements Runnable {
                 for (Object componentsCursor = components; componentsCursor != LList.Empty; componentsCursor = ((Pair)componentsCursor).getCdr()) {
                     Object componentInfo = ((Pair)componentsCursor).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1644,9 +1618,8 @@ public class Categories extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($frame, 17, LookupHandlerSymbol, 8194);
         // Nameless, no-argument thunk. It is stored in the static nullValueThunk, which $define
         // queues as the null value global.
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime10419504714577596591.scm:639");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime10419504714577596591.scm:639");
         $define = new ModuleMethod($frame, 19, "$define", 0);
         // screenThunk has to exist before run() wraps it in a Promise. Construction always
         // finishes before $define can run, so it does.
@@ -1770,9 +1743,7 @@ public class Categories extends Form implements Runnable {
     {
         // A null environment, as before run() creates it, is treated like an unbound name and
         // yields the default.
-        boolean bound = form$Mnenvironment != null;
-
-        if (bound && form$Mnenvironment.isBound(name))
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
             return form$Mnenvironment.get(name);
         else
             return defaultValue;
@@ -1826,7 +1797,6 @@ public class Categories extends Form implements Runnable {
     public Object processException(Object ex)
     {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String errorString;
             // Errors are described by toString. Anything else is described by its getMessage
             // result, fetched through Kawa's named-part lookup, so any object with that method
@@ -1848,7 +1818,7 @@ public class Categories extends Form implements Runnable {
             // Every exception routed here ends in the same alert, with an "End Application"
             // button.
             RuntimeErrorAlert.alert(this, false, errorString, errorType, "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1872,7 +1842,6 @@ public class Categories extends Form implements Runnable {
                     // symbols bound in run(), such as FacebookButton$Click, have to equal that
                     // name exactly, or no handler is found.
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isThisForm = true;
                     try
                     {
                         // The Java argument array becomes a Scheme list, so the handler receives
@@ -1890,10 +1859,7 @@ public class Categories extends Form implements Runnable {
                         // processException. Every other permission failure, including any raised
                         // by a component, is passed to PermissionDenied along with the permission
                         // that was needed.
-                        if (this != component) {
-                            isThisForm = false;
-                        }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1926,7 +1892,6 @@ public class Categories extends Form implements Runnable {
         // Generic handlers are keyed by the class's simple name, not the component name. One
         // handler therefore covers every component of that class.
         String componentName = getSimpleName(component);
-        boolean isThisForm = false;
         // Worked example: a Button raising Click gives the symbol any$Button$Click. Only a binding
         // with exactly that text is found.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", componentName, "$", eventName }));
@@ -1944,12 +1909,9 @@ public class Categories extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = true;
-                }
                 // Same routing as in dispatchEvent: only the form's own PermissionNeeded event
                 // becomes an alert; anything else goes to PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2430,8 +2392,6 @@ public class Categories extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object cursor = symbols;
     while (cursor != LList.Empty) {
@@ -2439,7 +2399,7 @@ public class Categories extends Form implements Runnable {
       cursor = pair.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   // Rethrows any throwable without declaring it

@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -620,9 +619,8 @@ public class The_Family extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($frame, 15, Categories.DispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 16, Categories.DispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 17, Categories.LookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime10419504714577596591.scm:639");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime10419504714577596591.scm:639");
     $define = new ModuleMethod($frame, 19, "$define", 0);
     screenThunk = new ModuleMethod($frame, 20, null, 0);
     The_Family$BackPressed = new ModuleMethod($frame, 21, BackPressedHandlerName, 0);
@@ -705,8 +703,7 @@ public class The_Family extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound = form$Mnenvironment != null;
-    if (bound && form$Mnenvironment.isBound(name))
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else
       return defaultValue;
@@ -744,7 +741,6 @@ public class The_Family extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String errorString;
       if (ex instanceof Error) {
         errorString = ex.toString();
@@ -758,7 +754,7 @@ public class The_Family extends Form implements Runnable {
       else
         errorType = "Runtime Error";
       RuntimeErrorAlert.alert(this, false, errorString, errorType, "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -773,7 +769,6 @@ public class The_Family extends Form implements Runnable {
         // Only the very object bound under that name counts as the source.
         if (lookupInFormEnvironment(symbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
-          boolean isThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -783,10 +778,7 @@ public class The_Family extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-              isThisForm = false;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -809,7 +801,6 @@ public class The_Family extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String componentName = getSimpleName(component);
-    boolean isThisForm = false;
     // e.g. any$Button$Click
     SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", componentName, "$", eventName }));
     Object handler = lookupInFormEnvironment(eventSymbol);
@@ -820,10 +811,7 @@ public class The_Family extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
