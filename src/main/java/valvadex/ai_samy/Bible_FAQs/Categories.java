@@ -673,7 +673,7 @@ public class Categories extends Form implements Runnable {
     Object result;
     // "Yes" has to match the button text passed in Categories$BackPressed exactly. Any other
     // answer, including "Cancel", leaves the app running.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), ChoiceLookupPos, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), ChoiceEqualArgsPos, "=") != Boolean.FALSE)
     {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -1008,7 +1008,7 @@ public class Categories extends Form implements Runnable {
   static final FString ActivityStarterClassName;
   static final FString NotifierReplClassName;
   static final FString NotifierClassName;
-  static final PairWithPosition ChoiceLookupPos;
+  static final PairWithPosition ChoiceEqualArgsPos;
   static final SimpleSymbol Notifier1AfterChoosingSymbol;
   static final SimpleSymbol AfterChoosingSymbol;
   static final SimpleSymbol GetSimpleNameSymbol;
@@ -1138,7 +1138,7 @@ public class Categories extends Form implements Runnable {
           // AnySymbol is assigned at the top because this type list uses it. A static final read
           // before its assignment in this block would still be null. The two "any" entries type
           // the two arguments of the yail-equal call in Notifier1$AfterChoosing.
-          ChoiceLookupPos = PairWithPosition.make(AnySymbol,
+          ChoiceEqualArgsPos = PairWithPosition.make(AnySymbol,
                   PairWithPosition.make(AnySymbol, LList.Empty,
                   "/tmp/1761212747762_5853602683289148416-0/youngandroidproject/../src/valvadex/ai_appuser/Bible_FAQs/Categories.yail",
                   2146403),
