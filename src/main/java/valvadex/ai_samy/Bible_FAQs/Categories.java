@@ -1942,8 +1942,7 @@ public class Categories extends Form implements Runnable {
     // named Categories-global-vars. Bindings and queued entries from a previous run are dropped
     // along with the four lists reset below.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(CategoriesName));
-    FString globalVarEnvString = strings.stringAppend(new Object[] { misc.symbol$To$String(CategoriesName), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvString == null ? null : globalVarEnvString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(CategoriesName), "-global-vars" }).toString());
     Categories = null;
     form$Mnname$Mnsymbol = CategoriesName;
     events$Mnto$Mnregister = LList.Empty;

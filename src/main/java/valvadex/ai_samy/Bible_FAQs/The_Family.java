@@ -835,8 +835,7 @@ public class The_Family extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
 
     form$Mnenvironment = Environment.make(misc.symbol$To$String(The_FamilyName));
-    FString globalVarEnvString = strings.stringAppend(new Object[] { misc.symbol$To$String(The_FamilyName), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvString == null ? null : globalVarEnvString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(The_FamilyName), "-global-vars" }).toString());
     The_Family = null;
     form$Mnname$Mnsymbol = The_FamilyName;
     events$Mnto$Mnregister = LList.Empty;
